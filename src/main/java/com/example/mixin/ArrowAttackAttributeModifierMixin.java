@@ -26,12 +26,12 @@ public class ArrowAttackAttributeModifierMixin {
 		class_1297 shooter = entity.method_7452();
 
 		// A null shooter fails instanceof, so hits without a class_1657 shooter run unchanged.
-		if ((Object) shooter instanceof class_1657)
+		if (shooter instanceof class_1657)
 		{
 			ExampleMod.LOGGER.info("player has shot something");
 			// Both branches cancel; method_7337 only chooses between method_5768 and a 5.0f
 			// method_5643 call.
-			if (((class_1657) (Object) shooter).method_7337() && shooter != null)
+			if (((class_1657) shooter).method_7337() && shooter != null)
 			{
 				shooter.method_5768();
 		    	shooter.method_9203(new class_2585("Peaceful Player: shooting mobs is not allowed"));

@@ -23,9 +23,9 @@ public class TntAttackAttributeModifierMixin {
 		class_1309 shooter = entity.method_6970();
 
 		// A null or non-class_1657 result leaves method_6971 running normally.
-		if ((Object) shooter instanceof class_1657)
+		if (shooter instanceof class_1657)
 		{
-			if (((class_1657) (Object) shooter).method_7337() && shooter != null)
+			if (((class_1657) shooter).method_7337() && shooter != null)
 			{
 				shooter.method_5768();
 		    	shooter.method_9203(new class_2585("Peaceful Player: igniting tnt is not allowed"));

@@ -21,11 +21,11 @@ public class TridentAttackAttributeModifierMixin {
 		class_1297 shooter = entity.method_7452();
 
 		// instanceof is false for null, so the calls below always get a non-null shooter.
-		if ((Object) shooter instanceof class_1657)
+		if (shooter instanceof class_1657)
 		{
 			// Either branch cancels method_7454 at its start; method_7337 only chooses method_5768
 			// versus a 5.0f method_5643 call with class_1282.field_5869.
-			if (((class_1657) (Object) shooter).method_7337() && shooter != null)
+			if (((class_1657) shooter).method_7337() && shooter != null)
 			{
 				shooter.method_5768();
 		    	shooter.method_9203(new class_2585("Peaceful Player: impaling mobs is not allowed"));
