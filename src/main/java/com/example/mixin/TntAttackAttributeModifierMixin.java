@@ -20,25 +20,25 @@ public class TntAttackAttributeModifierMixin {
 	private void init(CallbackInfo callInfo) {
 		class_1541 entity = (class_1541) (Object) this;
 
-		class_1309 shooter = entity.method_6970();
+		class_1309 igniter = entity.method_6970();
 
 		// A null or non-class_1657 result leaves method_6971 running normally.
-		if (shooter instanceof class_1657)
+		if (igniter instanceof class_1657)
 		{
-			if (((class_1657) shooter).method_7337() && shooter != null)
+			if (((class_1657) igniter).method_7337() && igniter != null)
 			{
-				shooter.method_5768();
-		    	shooter.method_9203(new class_2585("Peaceful Player: igniting tnt is not allowed"));
+				igniter.method_5768();
+		    	igniter.method_9203(new class_2585("Peaceful Player: igniting tnt is not allowed"));
 				callInfo.cancel();
 			}
 			else
 			{
 				// Cancels either way, but this branch sends a different message than the
 				// method_7337 branch.
-				if (shooter != null)
+				if (igniter != null)
 				{
-					shooter.method_5643(class_1282.field_5869, 5.0f);
-					shooter.method_9203(new class_2585("Peaceful Player: explosives are not allowed"));
+					igniter.method_5643(class_1282.field_5869, 5.0f);
+					igniter.method_9203(new class_2585("Peaceful Player: explosives are not allowed"));
 				}
 				callInfo.cancel();
 			}
